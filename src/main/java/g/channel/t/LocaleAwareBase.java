@@ -1,0 +1,15 @@
+package g.channel.t;
+
+import android.content.Context;
+
+import com.bytedance.ttgame.framework.module.spi.ModuleManager;
+import com.bytedance.ttgame.main.internal.IMainInternalService;
+
+public class LocaleAwareBase extends aas {
+    @Override
+    protected void attachBaseContext(Context base) {
+        // The locale is swapped before super runs, so every later resource lookup sees the
+        // returned context.
+        super.attachBaseContext(ModuleManager.INSTANCE.getService(IMainInternalService.class).changeContextLocale(base));
+    }
+}
