@@ -1,0 +1,4 @@
+package g.channel.t;
+
+public class aas extends android.app.Activity {
+}
