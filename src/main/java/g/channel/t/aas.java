@@ -1,4 +1,0 @@
-package g.channel.t;
-
-public class aas extends android.app.Activity {
-}
